@@ -1,0 +1,151 @@
+package io.quarkus.hibernate.orm.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.Reflections;
+
+import java.lang.reflect.Member;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Instance;
+import javax.enterprise.inject.literal.InjectLiteral;
+
+/**
+ * Bean descriptor for TransactionSessions. As a Supplier it returns itself, so anyone holding the
+ * supplier reaches this same descriptor.
+ */
+public class TransactionSessions_Bean implements InjectableBean, Supplier
+{
+    
+    private final Set types;
+    private volatile TransactionSessions_ClientProxy proxy;
+    private final Supplier injectProviderSupplier2;
+    private final Supplier injectProviderSupplier1;
+    
+    /**
+     * Creates the client proxy on first use. Threads racing here may each build one, and the last
+     * write wins. Every such proxy points back to this bean.
+     */
+    private TransactionSessions_ClientProxy proxy() {
+        TransactionSessions_ClientProxy v = proxy;
+        if (v == null) {
+            v = new TransactionSessions_ClientProxy(this);
+            proxy = v;
+        }
+        return v;
+    }
+    
+    public TransactionSessions_Bean(final Supplier injectProviderSupplier1) {
+        try {
+            final ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            // The Instance<RequestScopedSessionHolder> injection point uses the default qualifiers
+            // plus @Inject and is tied to the requestScopedSession field.
+            final Set providerQual3 = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            final Set injectQualifiers = new HashSet();
+            injectQualifiers.add(InjectLiteral.INSTANCE);
+            final InstanceProvider provider4 = new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", true, Thread.currentThread().getContextClassLoader()) }), (Set)providerQual3, (InjectableBean)this, (Set)injectQualifiers, (Member)Reflections.findField((Class)TransactionSessions.class, "requestScopedSession"), -1);
+            // Wrapped in a supplier so that create() fetches both dependencies the same way.
+            this.injectProviderSupplier2 = (Supplier)new FixedValueSupplier(provider4);
+            final Set qualifiers = new HashSet();
+            final Set types = qualifiers;
+            final Set set = types;
+            set.add(Class.forName("java.lang.Object", true, contextClassLoader));
+            types.add(Class.forName("io.quarkus.hibernate.orm.runtime.TransactionSessions", true, contextClassLoader));
+            // Bean types are Object and TransactionSessions. The set is read-only, so callers of
+            // getTypes() cannot change it.
+            this.types = Collections.unmodifiableSet(types);
+        }
+        catch (Throwable undeclared$) {
+            // Rethrows ClassNotFoundException and other checked failures without wrapping them.
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    public String getIdentifier() {
+        return "d2cfd2d1d14d95e1b31bc2e352f8a253413acc62";
+    }
+    
+    public Object get() {
+        return this;
+    }
+    
+    /**
+     * Injects jpaConfig first, then requestScopedSession. Each dependency gets a child of the
+     * given creational context. A failure is rewrapped with the name of the field being injected.
+     */
+    public TransactionSessions create(final CreationalContext creationalContext) {
+        final TransactionSessions instance = new TransactionSessions();
+        try {
+            final InjectableReferenceProvider injectProvider_6 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
+            instance.jpaConfig = (JPAConfig)injectProvider_6.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_6, creationalContext));
+        }
+        catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig", (Throwable)e);
+        }
+        try {
+            final InjectableReferenceProvider injectProvider_7 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
+            instance.requestScopedSession = (Instance)injectProvider_7.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_7, creationalContext));
+        }
+        catch (RuntimeException e2) {
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession", (Throwable)e2);
+        }
+        return instance;
+    }
+    
+    /**
+     * Always returns the shared client proxy, never a fresh instance. The context argument is
+     * unused.
+     */
+    public TransactionSessions get(final CreationalContext creationalContext) {
+        return (TransactionSessions)this.proxy();
+    }
+    
+    public Set getTypes() {
+        return this.types;
+    }
+    
+    @Override
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+    
+    public Class getBeanClass() {
+        return TransactionSessions.class;
+    }
+    
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        // Equality rests only on the identifier, so any InjectableBean reporting the same
+        // identifier counts as equal. The fixed hash code keeps equal instances of this class
+        // consistent.
+        return obj instanceof InjectableBean && "d2cfd2d1d14d95e1b31bc2e352f8a253413acc62".equals(((InjectableBean)obj).getIdentifier());
+    }
+    
+    @Override
+    public int hashCode() {
+        return -2087568203;
+    }
+    
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
