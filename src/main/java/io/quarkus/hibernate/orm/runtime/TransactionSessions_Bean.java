@@ -89,14 +89,14 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier
         final TransactionSessions instance = new TransactionSessions();
         try {
             final InjectableReferenceProvider injectProvider_6 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-            instance.jpaConfig = (JPAConfig)injectProvider_6.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_6, creationalContext));
+            Reflections.writeField(TransactionSessions.class, "jpaConfig", instance, (JPAConfig)injectProvider_6.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_6, creationalContext)));
         }
         catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig", (Throwable)e);
         }
         try {
             final InjectableReferenceProvider injectProvider_7 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-            instance.requestScopedSession = (Instance)injectProvider_7.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_7, creationalContext));
+            Reflections.writeField(TransactionSessions.class, "requestScopedSession", instance, (Instance)injectProvider_7.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_7, creationalContext)));
         }
         catch (RuntimeException e2) {
             throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession", (Throwable)e2);

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for DistanceEntity. Each overridden method hands its cached Method, its arguments and
@@ -15,7 +13,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class DistanceEntity$HibernateProxy$0rsH3xAx extends DistanceEntity implements HibernateProxy, ProxyConfiguration
 {
     
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$1hx69dTm$4cscpe1;
     private static final Method cachedValue$1hx69dTm$blqril1;
     private static final Method cachedValue$1hx69dTm$o23rrk2;
@@ -45,44 +43,44 @@ public class DistanceEntity$HibernateProxy$0rsH3xAx extends DistanceEntity imple
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object $$_hibernate_arg0) {
         // The default for a primitive result must be a non-null box, because the cast unboxes it
         // and a null would throw NullPointerException.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$oil5bl3, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$oil5bl3, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$sob8le0, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$sob8le0, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     DistanceKey getKey() {
-        return (DistanceKey)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$n08eck1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (DistanceKey)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$n08eck1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     Long getDistance() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$blqril1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$blqril1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Until this runs the interceptor is null, and every call reaches the dispatcher with a null
      * interceptor.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     
@@ -94,6 +92,16 @@ public class DistanceEntity$HibernateProxy$0rsH3xAx extends DistanceEntity imple
      */
     public DistanceEntity$HibernateProxy$0rsH3xAx(final DistanceKey id, final Long distance) {
         super(id, distance);
+    }
+    
+    // Hands one call to the interceptor, rethrowing what it throws without declaring it
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
     
     // Rethrows any throwable without declaring it

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for DistanceKey. Getters, setters, equals, hashCode, toString and clone all forward
@@ -15,7 +13,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class DistanceKey$HibernateProxy$KE41d79g extends DistanceKey implements HibernateProxy, ProxyConfiguration
 {
     
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$JXovUj51$4cscpe1;
     private static final Method cachedValue$JXovUj51$qb40c31;
     private static final Method cachedValue$JXovUj51$o23rrk2;
@@ -51,52 +49,52 @@ public class DistanceKey$HibernateProxy$KE41d79g extends DistanceKey implements 
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object $$_hibernate_arg0) {
         // false and 0 are passed as defaults because the boolean and int casts unbox the result. A
         // null there would throw NullPointerException.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$m5et1a0, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$m5et1a0, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$qb40c31, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$qb40c31, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     Long getFromId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$p7ivf61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$p7ivf61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     void setFromId(final Long $$_hibernate_arg0) {
         // Void methods pass a null default and ignore the result.
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$f552l22, new Object[] { $$_hibernate_arg0 }, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$f552l22, new Object[] { $$_hibernate_arg0 }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     Long getToId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$a6l5a61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$a6l5a61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     void setToId(final Long $$_hibernate_arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$0ss1nu1, new Object[] { $$_hibernate_arg0 }, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$0ss1nu1, new Object[] { $$_hibernate_arg0 }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Only this method sets the interceptor. Before it is called, the field is null.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     
@@ -108,6 +106,16 @@ public class DistanceKey$HibernateProxy$KE41d79g extends DistanceKey implements 
      */
     public DistanceKey$HibernateProxy$KE41d79g(final long fromId, final long toId) {
         super(fromId, toId);
+    }
+    
+    // Hands one call to the interceptor, rethrowing what it throws without declaring it
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
     
     // Rethrows any throwable without declaring it

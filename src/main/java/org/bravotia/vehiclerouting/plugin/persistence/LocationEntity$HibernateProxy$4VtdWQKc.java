@@ -6,8 +6,6 @@ import java.math.BigDecimal;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for LocationEntity. Each overridden method forwards to the interceptor with its
@@ -16,7 +14,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class LocationEntity$HibernateProxy$4VtdWQKc extends LocationEntity implements HibernateProxy, ProxyConfiguration
 {
     
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$scm60F3q$o23rrk2;
     private static final Method cachedValue$scm60F3q$hs8hfe0;
     private static final Method cachedValue$scm60F3q$u7kc670;
@@ -51,33 +49,33 @@ public class LocationEntity$HibernateProxy$4VtdWQKc extends LocationEntity imple
     
     public boolean equals(final Object $$_hibernate_arg0) {
         // The default false must be non-null, since the boolean cast unboxes it.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$5j4bem0, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$5j4bem0, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$9pqdof1, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$9pqdof1, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$ndmvnj2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$ndmvnj2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     long getId() {
         // getId returns a primitive long, so the default must be boxed as a Long: 0L. A plain 0
         // would box to Integer, and the (long) cast would throw ClassCastException.
-        return (long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$5vv4df2, new Object[0], (Object)0L, this.$$_hibernate_interceptor);
+        return (long)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$5vv4df2, new Object[0], (Object)0L, this.$$_hibernate_interceptor);
     }
     
     BigDecimal getLatitude() {
-        return (BigDecimal)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$7dat6q0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (BigDecimal)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$7dat6q0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     BigDecimal getLongitude() {
-        return (BigDecimal)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$u7kc670, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (BigDecimal)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$u7kc670, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -85,21 +83,21 @@ public class LocationEntity$HibernateProxy$4VtdWQKc extends LocationEntity imple
      * through.
      */
     String getDescription() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$hs8hfe0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$hs8hfe0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Only this method sets the interceptor. Before it is called, the field is null.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     
@@ -111,6 +109,16 @@ public class LocationEntity$HibernateProxy$4VtdWQKc extends LocationEntity imple
      */
     public LocationEntity$HibernateProxy$4VtdWQKc(final long id, final BigDecimal latitude, final BigDecimal longitude, final String description) {
         super(id, latitude, longitude, description);
+    }
+    
+    // Hands one call to the interceptor, rethrowing what it throws without declaring it
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
     
     // Rethrows any throwable without declaring it
