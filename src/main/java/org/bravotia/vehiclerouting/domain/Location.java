@@ -3,6 +3,7 @@ package org.bravotia.vehiclerouting.domain;
 import java.math.BigDecimal;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
@@ -24,6 +25,8 @@ public class Location {
         this.description = description;
     }
 
+    /** Null for a location of a data set, which is not stored. */
+    @JsonInclude(JsonInclude.Include.NON_NULL)
     public Long getId() {
         return id;
     }

@@ -8,6 +8,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Event;
 import javax.inject.Inject;
 
+import org.bravotia.vehiclerouting.domain.DataSet;
 import org.bravotia.vehiclerouting.domain.Location;
 import org.bravotia.vehiclerouting.domain.RoutingPlan;
 import org.bravotia.vehiclerouting.domain.Vehicle;
@@ -67,6 +68,21 @@ public class RoutingService {
         locationRepository.clear();
         vehicles.clear();
         replan();
+    }
+
+    /**
+     * Replaces all current data with the data set: the depot first, then the visits in order, then the vehicles.
+     */
+    public synchronized void load(DataSet dataSet) {
+        clear();
+        List<Location> locations = new ArrayList<>(List.of(dataSet.getDepot()));
+        locations.addAll(dataSet.getVisits());
+        for (Location location : locations) {
+            addLocation(location.getLatitude(), location.getLongitude(), location.getDescription());
+        }
+        for (int i = 0; i < dataSet.getVehicles(); i++) {
+            addVehicle();
+        }
     }
 
     private void replan() {
