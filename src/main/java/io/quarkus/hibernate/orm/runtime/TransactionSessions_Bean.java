@@ -9,7 +9,6 @@ import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.HashSet;
@@ -18,7 +17,6 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.literal.InjectLiteral;
 
 /**
@@ -52,16 +50,13 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier
             this.injectProviderSupplier1 = injectProviderSupplier1;
             // The Instance<RequestScopedSessionHolder> injection point uses the default qualifiers
             // plus @Inject and is tied to the requestScopedSession field.
-            final Set providerQual3 = Qualifiers.IP_DEFAULT_QUALIFIERS;
             final Set injectQualifiers = new HashSet();
             injectQualifiers.add(InjectLiteral.INSTANCE);
-            final InstanceProvider provider4 = new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", true, Thread.currentThread().getContextClassLoader()) }), (Set)providerQual3, (InjectableBean)this, (Set)injectQualifiers, (Member)Reflections.findField((Class)TransactionSessions.class, "requestScopedSession"), -1);
+            final InstanceProvider provider4 = new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, contextClassLoader), new Type[] { Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", true, contextClassLoader) }), Qualifiers.IP_DEFAULT_QUALIFIERS, this, injectQualifiers, Reflections.findField(TransactionSessions.class, "requestScopedSession"), -1);
             // Wrapped in a supplier so that create() fetches both dependencies the same way.
-            this.injectProviderSupplier2 = (Supplier)new FixedValueSupplier(provider4);
-            final Set qualifiers = new HashSet();
-            final Set types = qualifiers;
-            final Set set = types;
-            set.add(Class.forName("java.lang.Object", true, contextClassLoader));
+            this.injectProviderSupplier2 = new FixedValueSupplier(provider4);
+            final Set types = new HashSet();
+            types.add(Class.forName("java.lang.Object", true, contextClassLoader));
             types.add(Class.forName("io.quarkus.hibernate.orm.runtime.TransactionSessions", true, contextClassLoader));
             // Bean types are Object and TransactionSessions. The set is read-only, so callers of
             // getTypes() cannot change it.
@@ -89,17 +84,17 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier
         final TransactionSessions instance = new TransactionSessions();
         try {
             final InjectableReferenceProvider injectProvider_6 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-            Reflections.writeField(TransactionSessions.class, "jpaConfig", instance, (JPAConfig)injectProvider_6.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_6, creationalContext)));
+            Reflections.writeField(TransactionSessions.class, "jpaConfig", instance, injectProvider_6.get(CreationalContextImpl.child(injectProvider_6, creationalContext)));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig", (Throwable)e);
+            throw new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig", e);
         }
         try {
             final InjectableReferenceProvider injectProvider_7 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-            Reflections.writeField(TransactionSessions.class, "requestScopedSession", instance, (Instance)injectProvider_7.get(CreationalContextImpl.child((InjectableReferenceProvider)injectProvider_7, creationalContext)));
+            Reflections.writeField(TransactionSessions.class, "requestScopedSession", instance, injectProvider_7.get(CreationalContextImpl.child(injectProvider_7, creationalContext)));
         }
-        catch (RuntimeException e2) {
-            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession", (Throwable)e2);
+        catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession", e);
         }
         return instance;
     }
@@ -109,7 +104,7 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier
      * unused.
      */
     public TransactionSessions get(final CreationalContext creationalContext) {
-        return (TransactionSessions)this.proxy();
+        return this.proxy();
     }
     
     public Set getTypes() {
