@@ -28,8 +28,8 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier
     
     private final Set types;
     private volatile TransactionSessions_ClientProxy proxy;
-    private final Supplier injectProviderSupplier2;
-    private final Supplier injectProviderSupplier1;
+    private final Supplier requestScopedSessionProviderSupplier;
+    private final Supplier jpaConfigProviderSupplier;
     
     /**
      * Creates the client proxy on first use. Threads racing here may each build one, and the last
@@ -44,17 +44,17 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier
         return v;
     }
     
-    public TransactionSessions_Bean(final Supplier injectProviderSupplier1) {
+    public TransactionSessions_Bean(final Supplier jpaConfigProviderSupplier) {
         try {
             final ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.jpaConfigProviderSupplier = jpaConfigProviderSupplier;
             // The Instance<RequestScopedSessionHolder> injection point uses the default qualifiers
             // plus @Inject and is tied to the requestScopedSession field.
             final Set injectQualifiers = new HashSet();
             injectQualifiers.add(InjectLiteral.INSTANCE);
-            final InstanceProvider provider4 = new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, contextClassLoader), new Type[] { Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", true, contextClassLoader) }), Qualifiers.IP_DEFAULT_QUALIFIERS, this, injectQualifiers, Reflections.findField(TransactionSessions.class, "requestScopedSession"), -1);
+            final InstanceProvider requestScopedSessionProvider = new InstanceProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, contextClassLoader), new Type[] { Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", true, contextClassLoader) }), Qualifiers.IP_DEFAULT_QUALIFIERS, this, injectQualifiers, Reflections.findField(TransactionSessions.class, "requestScopedSession"), -1);
             // Wrapped in a supplier so that create() fetches both dependencies the same way.
-            this.injectProviderSupplier2 = new FixedValueSupplier(provider4);
+            this.requestScopedSessionProviderSupplier = new FixedValueSupplier(requestScopedSessionProvider);
             final Set types = new HashSet();
             types.add(Class.forName("java.lang.Object", true, contextClassLoader));
             types.add(Class.forName("io.quarkus.hibernate.orm.runtime.TransactionSessions", true, contextClassLoader));
@@ -83,15 +83,15 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier
     public TransactionSessions create(final CreationalContext creationalContext) {
         final TransactionSessions instance = new TransactionSessions();
         try {
-            final InjectableReferenceProvider injectProvider_6 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-            Reflections.writeField(TransactionSessions.class, "jpaConfig", instance, injectProvider_6.get(CreationalContextImpl.child(injectProvider_6, creationalContext)));
+            final InjectableReferenceProvider jpaConfigProvider = (InjectableReferenceProvider)this.jpaConfigProviderSupplier.get();
+            Reflections.writeField(TransactionSessions.class, "jpaConfig", instance, jpaConfigProvider.get(CreationalContextImpl.child(jpaConfigProvider, creationalContext)));
         }
         catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig", e);
         }
         try {
-            final InjectableReferenceProvider injectProvider_7 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-            Reflections.writeField(TransactionSessions.class, "requestScopedSession", instance, injectProvider_7.get(CreationalContextImpl.child(injectProvider_7, creationalContext)));
+            final InjectableReferenceProvider requestScopedSessionProvider = (InjectableReferenceProvider)this.requestScopedSessionProviderSupplier.get();
+            Reflections.writeField(TransactionSessions.class, "requestScopedSession", instance, requestScopedSessionProvider.get(CreationalContextImpl.child(requestScopedSessionProvider, creationalContext)));
         }
         catch (RuntimeException e) {
             throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession", e);
