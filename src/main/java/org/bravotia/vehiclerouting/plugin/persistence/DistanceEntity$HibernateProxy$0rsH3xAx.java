@@ -29,10 +29,10 @@ public class DistanceEntity$HibernateProxy$0rsH3xAx extends DistanceEntity imple
         // getDeclaredMethod. clone is protected, so it is looked up as declared on Object.
         try {
             cachedValue$1hx69dTm$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$1hx69dTm$blqril1 = DistanceEntity.class.getDeclaredMethod("getDistance", (Class[])new Class[0]);
+            cachedValue$1hx69dTm$blqril1 = DistanceEntity.class.getDeclaredMethod("getDistance");
             cachedValue$1hx69dTm$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             cachedValue$1hx69dTm$sob8le0 = DistanceEntity.class.getMethod("hashCode");
-            cachedValue$1hx69dTm$n08eck1 = DistanceEntity.class.getDeclaredMethod("getKey", (Class[])new Class[0]);
+            cachedValue$1hx69dTm$n08eck1 = DistanceEntity.class.getDeclaredMethod("getKey");
             cachedValue$1hx69dTm$gpia792 = HibernateProxy.class.getMethod("writeReplace");
             cachedValue$1hx69dTm$7m9oaq0 = Object.class.getDeclaredMethod("clone");
             cachedValue$1hx69dTm$oil5bl3 = DistanceEntity.class.getMethod("equals", Object.class);
@@ -43,37 +43,37 @@ public class DistanceEntity$HibernateProxy$0rsH3xAx extends DistanceEntity imple
     }
     
     public String toString() {
-        return (String)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, cachedValue$1hx69dTm$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cachedValue$1hx69dTm$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object $$_hibernate_arg0) {
         // The default for a primitive result must be a non-null box, because the cast unboxes it
         // and a null would throw NullPointerException.
-        return (boolean)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$oil5bl3, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept$(this, cachedValue$1hx69dTm$oil5bl3, new Object[] { $$_hibernate_arg0 }, false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (int)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$sob8le0, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept$(this, cachedValue$1hx69dTm$sob8le0, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     DistanceKey getKey() {
-        return (DistanceKey)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$n08eck1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (DistanceKey)intercept$(this, cachedValue$1hx69dTm$n08eck1, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     Long getDistance() {
-        return (Long)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$blqril1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, cachedValue$1hx69dTm$blqril1, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cachedValue$1hx69dTm$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept$((Object)this, DistanceEntity$HibernateProxy$0rsH3xAx.cachedValue$1hx69dTm$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, cachedValue$1hx69dTm$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**

@@ -34,14 +34,14 @@ public class DistanceKey$HibernateProxy$KE41d79g extends DistanceKey implements 
             cachedValue$JXovUj51$qb40c31 = DistanceKey.class.getMethod("hashCode");
             cachedValue$JXovUj51$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             cachedValue$JXovUj51$m5et1a0 = DistanceKey.class.getMethod("equals", Object.class);
-            cachedValue$JXovUj51$p7ivf61 = DistanceKey.class.getDeclaredMethod("getFromId", (Class[])new Class[0]);
+            cachedValue$JXovUj51$p7ivf61 = DistanceKey.class.getDeclaredMethod("getFromId");
             cachedValue$JXovUj51$gpia792 = HibernateProxy.class.getMethod("writeReplace");
             cachedValue$JXovUj51$7m9oaq0 = Object.class.getDeclaredMethod("clone");
             // Setters are looked up with the boxed Long parameter type, so they must stay declared
             // with Long, not long.
             cachedValue$JXovUj51$f552l22 = DistanceKey.class.getDeclaredMethod("setFromId", Long.class);
             cachedValue$JXovUj51$0ss1nu1 = DistanceKey.class.getDeclaredMethod("setToId", Long.class);
-            cachedValue$JXovUj51$a6l5a61 = DistanceKey.class.getDeclaredMethod("getToId", (Class[])new Class[0]);
+            cachedValue$JXovUj51$a6l5a61 = DistanceKey.class.getDeclaredMethod("getToId");
         }
         catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -49,46 +49,46 @@ public class DistanceKey$HibernateProxy$KE41d79g extends DistanceKey implements 
     }
     
     public String toString() {
-        return (String)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, cachedValue$JXovUj51$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cachedValue$JXovUj51$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object $$_hibernate_arg0) {
         // false and 0 are passed as defaults because the boolean and int casts unbox the result. A
         // null there would throw NullPointerException.
-        return (boolean)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$m5et1a0, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept$(this, cachedValue$JXovUj51$m5et1a0, new Object[] { $$_hibernate_arg0 }, false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (int)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$qb40c31, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept$(this, cachedValue$JXovUj51$qb40c31, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     Long getFromId() {
-        return (Long)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$p7ivf61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, cachedValue$JXovUj51$p7ivf61, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     void setFromId(final Long $$_hibernate_arg0) {
         // Void methods pass a null default and ignore the result.
-        intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$f552l22, new Object[] { $$_hibernate_arg0 }, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, cachedValue$JXovUj51$f552l22, new Object[] { $$_hibernate_arg0 }, null, this.$$_hibernate_interceptor);
     }
     
     Long getToId() {
-        return (Long)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$a6l5a61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, cachedValue$JXovUj51$a6l5a61, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     void setToId(final Long $$_hibernate_arg0) {
-        intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$0ss1nu1, new Object[] { $$_hibernate_arg0 }, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, cachedValue$JXovUj51$0ss1nu1, new Object[] { $$_hibernate_arg0 }, null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cachedValue$JXovUj51$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept$((Object)this, DistanceKey$HibernateProxy$KE41d79g.cachedValue$JXovUj51$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, cachedValue$JXovUj51$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**

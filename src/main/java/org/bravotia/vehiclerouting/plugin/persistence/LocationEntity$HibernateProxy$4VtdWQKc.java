@@ -32,15 +32,15 @@ public class LocationEntity$HibernateProxy$4VtdWQKc extends LocationEntity imple
         // LocationEntity.
         try {
             cachedValue$scm60F3q$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$scm60F3q$hs8hfe0 = LocationEntity.class.getDeclaredMethod("getDescription", (Class[])new Class[0]);
-            cachedValue$scm60F3q$u7kc670 = LocationEntity.class.getDeclaredMethod("getLongitude", (Class[])new Class[0]);
+            cachedValue$scm60F3q$hs8hfe0 = LocationEntity.class.getDeclaredMethod("getDescription");
+            cachedValue$scm60F3q$u7kc670 = LocationEntity.class.getDeclaredMethod("getLongitude");
             cachedValue$scm60F3q$5j4bem0 = Object.class.getMethod("equals", Object.class);
             cachedValue$scm60F3q$ndmvnj2 = LocationEntity.class.getMethod("toString");
-            cachedValue$scm60F3q$5vv4df2 = LocationEntity.class.getDeclaredMethod("getId", (Class[])new Class[0]);
+            cachedValue$scm60F3q$5vv4df2 = LocationEntity.class.getDeclaredMethod("getId");
             cachedValue$scm60F3q$gpia792 = HibernateProxy.class.getMethod("writeReplace");
             cachedValue$scm60F3q$7m9oaq0 = Object.class.getDeclaredMethod("clone");
             cachedValue$scm60F3q$9pqdof1 = Object.class.getMethod("hashCode");
-            cachedValue$scm60F3q$7dat6q0 = LocationEntity.class.getDeclaredMethod("getLatitude", (Class[])new Class[0]);
+            cachedValue$scm60F3q$7dat6q0 = LocationEntity.class.getDeclaredMethod("getLatitude");
         }
         catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -49,33 +49,33 @@ public class LocationEntity$HibernateProxy$4VtdWQKc extends LocationEntity imple
     
     public boolean equals(final Object $$_hibernate_arg0) {
         // The default false must be non-null, since the boolean cast unboxes it.
-        return (boolean)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$5j4bem0, new Object[] { $$_hibernate_arg0 }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept$(this, cachedValue$scm60F3q$5j4bem0, new Object[] { $$_hibernate_arg0 }, false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (int)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$9pqdof1, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept$(this, cachedValue$scm60F3q$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cachedValue$scm60F3q$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$ndmvnj2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, cachedValue$scm60F3q$ndmvnj2, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     long getId() {
         // getId returns a primitive long, so the default must be boxed as a Long: 0L. A plain 0
         // would box to Integer, and the (long) cast would throw ClassCastException.
-        return (long)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$5vv4df2, new Object[0], (Object)0L, this.$$_hibernate_interceptor);
+        return (long)intercept$(this, cachedValue$scm60F3q$5vv4df2, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     BigDecimal getLatitude() {
-        return (BigDecimal)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$7dat6q0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (BigDecimal)intercept$(this, cachedValue$scm60F3q$7dat6q0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     BigDecimal getLongitude() {
-        return (BigDecimal)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$u7kc670, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (BigDecimal)intercept$(this, cachedValue$scm60F3q$u7kc670, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -83,15 +83,15 @@ public class LocationEntity$HibernateProxy$4VtdWQKc extends LocationEntity imple
      * through.
      */
     String getDescription() {
-        return (String)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$hs8hfe0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, cachedValue$scm60F3q$hs8hfe0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cachedValue$scm60F3q$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept$((Object)this, LocationEntity$HibernateProxy$4VtdWQKc.cachedValue$scm60F3q$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, cachedValue$scm60F3q$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
