@@ -197,13 +197,13 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
                             (Set) proxyArguments[2], (Set) proxyArguments[4],
                             LaunchMode.valueOf("NORMAL"),
                             (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                            "/", "UTF-8", null, null, (Boolean) true, null));
+                            "/", "UTF-8", null, null, true, null));
             context.putValue("proxykey111",
                     ((UndertowDeploymentRecorder) proxyArguments[0]).registerFilter(
                             (RuntimeValue) context.getValue("proxykey109"), "javax.ws.rs.core.Application",
                             Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true,
                                     Thread.currentThread().getContextClassLoader()),
-                            (Boolean) true,
+                            true,
                             (BeanContainer) context.getValue("proxykey102"), null));
             ((UndertowDeploymentRecorder) proxyArguments[0]).addFilterServletNameMapping(
                     (RuntimeValue) context.getValue("proxykey109"), "javax.ws.rs.core.Application", "default",
